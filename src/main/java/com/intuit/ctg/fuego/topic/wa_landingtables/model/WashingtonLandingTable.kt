@@ -10,7 +10,7 @@ enum class WashingtonLandingTable(val type: String): LandingTable {
             // Sections are rebuilt from the context on every call, in list order.
             val sections = listOf(WashingtonSection.CREDITS_AND_TAXES).map { it.info(topicContext) }
             // Unlike sections, the table is keyed by its type ("I") rather than its enum name.
-            return LandingTableContainer(this.type, null, sections.toList(), emptyList())
+            return LandingTableContainer(this.type, null, sections, emptyList())
         }
     }
 }

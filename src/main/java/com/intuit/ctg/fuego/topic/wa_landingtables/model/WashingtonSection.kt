@@ -10,7 +10,7 @@ enum class WashingtonSection: Section {
             val topics = listOf(WashingtonTopic.WA_WFTC).map { it.info(topicContext) }
             // The section is keyed by its enum name, so renaming CREDITS_AND_TAXES changes the key
             // passed on.
-            return SectionContainer(this.name, null, topics.toList())
+            return SectionContainer(this.name, null, topics)
         }
     }
 }
